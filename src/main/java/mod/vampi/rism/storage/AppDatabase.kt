@@ -16,6 +16,7 @@ abstract class AppDatabase : RoomDatabase() {
         @Volatile
         private var instance: AppDatabase? = null
 
+        @Synchronized
         fun getInstance(context: Context): AppDatabase {
             // Returns the cached database when set; otherwise builds one, and any schema version
             // change will drop all saved rows instead of migrating.
