@@ -16,7 +16,7 @@ interface ItemDao {
     fun insert(item: SavedItem)
 
     @Delete
-    fun delete(data: SavedItem)
+    fun delete(item: SavedItem)
 
     /**
      * Zero means no stored row has this id.
